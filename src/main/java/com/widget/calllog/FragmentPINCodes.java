@@ -63,7 +63,7 @@ public class FragmentPINCodes extends Fragment{
     	imm.hideSoftInputFromWindow(autoCompleteTextCityPIN.getWindowToken(), 0);
     	String inputPullData = autoCompleteTextCityPIN.getText().toString();
     	inputPullData = inputPullData.trim();
-    	// These start empty so that only the branch actually taken can match the "NOTFOUND" check
+    	// These start empty so that only the branch actually taken can match the "NOT FOUND" check
     	// below.
     	String cityName="";
     	String pinCode="";
@@ -97,9 +97,9 @@ public class FragmentPINCodes extends Fragment{
     			 ifCity = true;
     		}
     		layoutPINResult.setVisibility(0);
-    		// A "NOTFOUND" result only adds a toast. The result lines are still filled in and
+    		// A "NOT FOUND" result only adds a toast. The result lines are still filled in and
     		// shown.
-    		if(cityName.equals("NOTFOUND") || pinCode.equals("NOTFOUND"))
+    		if(cityName.equals("NOT FOUND") || pinCode.equals("NOT FOUND"))
     			Toast.makeText(getActivity(), "Not Found or Invalid Input", Toast.LENGTH_LONG).show();
     		// textViewCityPIN always echoes the input and textViewPinCode shows the result. The
     		// labels depend on the lookup direction.
