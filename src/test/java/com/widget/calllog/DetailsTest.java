@@ -27,9 +27,8 @@ public class DetailsTest {
                 .getSystemService(Context.TELEPHONY_SERVICE));
     }
 
-    /** Taps a block, picks Copy and then Share, and returns the copied and the shared text. */
-    String[] copyAndShare(MainActivity activity, int blockId) {
-        String[] texts = new String[2];
+    /** Taps a block, picks Copy and then Share, and checks that both carry the block's text. */
+    void assertCopiedAndShared(MainActivity activity, int blockId, String expected) {
         for (int item = 0; item < 2; item++) {
             activity.findViewById(blockId).performClick();
             idle();
@@ -37,12 +36,11 @@ public class DetailsTest {
             idle();
         }
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        texts[0] = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertEquals(expected, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND + " text/plain", share.getAction() + " " + share.getType());
-        texts[1] = share.getStringExtra(Intent.EXTRA_TEXT);
-        return texts;
+        assertEquals(expected, share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -71,15 +69,11 @@ public class DetailsTest {
 
         String sim = "SIM State : READY\nSIM Serial Number : 8991101200003204510\nSIM Country ISO : in\n"
                 + "SIM Operator : AIRTEL\nSIM IMSI : 404450123456789\nIs IN Roaming : YES";
-        String[] copiedAndShared = copyAndShare(activity, R.id.layoutSIMDetails);
-        assertEquals(sim, copiedAndShared[0]);
-        assertEquals(sim, copiedAndShared[1]);
+        assertCopiedAndShared(activity, R.id.layoutSIMDetails, sim);
 
         String network = "Operator Name : airtel IN\nNetwork Type : LTE\nData Connection : Connected\n"
                 + "Network Country ISO : in\nOperator ID : 40445";
-        copiedAndShared = copyAndShare(activity, R.id.layoutNetworkdetails);
-        assertEquals(network, copiedAndShared[0]);
-        assertEquals(network, copiedAndShared[1]);
+        assertCopiedAndShared(activity, R.id.layoutNetworkdetails, network);
     }
 
     @Test
@@ -100,14 +94,10 @@ public class DetailsTest {
 
         String device = "IMEI Number : 358240051111110\nDevice Type : GSM\nModel : Nexus 5\nBrand : GOOGLE\n"
                 + "Manufacturer : LGE\nHardware : hammerhead";
-        String[] copiedAndShared = copyAndShare(activity, R.id.layoutDeviceDetails);
-        assertEquals(device, copiedAndShared[0]);
-        assertEquals(device, copiedAndShared[1]);
+        assertCopiedAndShared(activity, R.id.layoutDeviceDetails, device);
 
         String os = "OS Installed : Lollipop\nAndroid Version : " + Build.VERSION.RELEASE + "\nSDK Version : "
                 + Build.VERSION.SDK_INT + "\nBinary Type : " + Build.TYPE;
-        copiedAndShared = copyAndShare(activity, R.id.layoutOSDetails);
-        assertEquals(os, copiedAndShared[0]);
-        assertEquals(os, copiedAndShared[1]);
+        assertCopiedAndShared(activity, R.id.layoutOSDetails, os);
     }
 }
