@@ -33,7 +33,6 @@ public class ContactListAdapter extends BaseAdapter {
     static ArrayList<String> numberList;
     static ArrayList<String> nameList;
     Cursor cursorName;
-    int lastPos = -1;
 
     public ContactListAdapter(Context c, Cursor cursorContacts) {
         mContext = c;
@@ -160,14 +159,9 @@ public class ContactListAdapter extends BaseAdapter {
                     }
                     phoneCursor.close();
                     
-                    // add inserts at the position and shifts the later entries right; it does not
-                    // overwrite the placeholder. A row is stored only when it is further down than
-                    // any row stored before. Redrawing an earlier row reads the stored value.
-                    if(position>lastPos) {
-                        numberList.add(position, curNumber);
-                        nameList.add(position, name);
-                        lastPos = position;
-                     }
+                    // set overwrites this row's placeholder each time the row is drawn, in any order.
+                    numberList.set(position, curNumber);
+                    nameList.set(position, name);
                     
                     ServiceAndLocationFinder sl = new ServiceAndLocationFinder();
                     
@@ -181,11 +175,11 @@ public class ContactListAdapter extends BaseAdapter {
                         
                         StringTokenizer token = new StringTokenizer(location);
                         contactServiceProvider.setImageResource(sl.getImage());
-                    } else if(curNumber.length() >= 4) {
+                    } else if(curNumber.trim().length() >= 4) {
                         /*If toll free number here*/
                         if(numberList.get(position).trim().substring(0,4).equals("1800")) {
-                            // Only reached when find fails and curNumber has at least 4
-                            // characters. Otherwise location stays "".
+                            // Only reached when find fails and the trimmed curNumber has at
+                            // least 4 characters. Otherwise location stays "".
                             location = "Toll Free Number";
                         } else {
                             location = "Unknown Location";

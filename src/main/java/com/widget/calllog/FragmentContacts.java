@@ -115,6 +115,8 @@ public class FragmentContacts extends Fragment {
                         ContactsContract.Contacts.DISPLAY_NAME + " ASC");
             }
 
+            // The replaced adapter's cursor is no longer read, so it is closed here.
+            contactListAdapter.cursorName.close();
             contactListAdapter = new ContactListAdapter(getActivity(),
                     cursorName);
             listViewSmartContacts.setAdapter(contactListAdapter);

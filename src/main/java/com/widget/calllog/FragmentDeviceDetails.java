@@ -53,7 +53,16 @@ public class FragmentDeviceDetails extends Fragment{
 		mPlusOneButton = (PlusOneButton) rootView.findViewById(R.id.plus_one_button);
 		
 		TelephonyManager tm = (TelephonyManager)getActivity().getSystemService(Context.TELEPHONY_SERVICE);
-		String IMEINumber=tm.getDeviceId();
+		String IMEINumber;
+		try
+		{
+			IMEINumber=tm.getDeviceId();
+		}
+		catch(SecurityException ex)
+		{
+			// Without the phone-state permission the device id is unknown; the other details still show.
+			IMEINumber="UnKnown";
+		}
 		String manufacturer,model,brand,hardware,version,binryType,osName;
 		String phoneType="UnKnown";
 		int phoneTypeValue=tm.getPhoneType();
@@ -190,8 +199,8 @@ public class FragmentDeviceDetails extends Fragment{
 	String getOsName(int API)
 	{
 		String osName;
-		osName=API==8?"Froyo":API==9?"Gingerbread":API==10?"Gingerbread":API==11?"Ice Cream Sandwich":
-				API==12?"Ice Cream Sandwich":API==13?"Ice Cream Sandwich":API==14?"Ice Cream Sandwich":API==15?"Ice Cream Sandwich":API==16?"Jelly Bean"
+		osName=API==8?"Froyo":API==9?"Gingerbread":API==10?"Gingerbread":API==11?"Honeycomb":
+				API==12?"Honeycomb":API==13?"Honeycomb":API==14?"Ice Cream Sandwich":API==15?"Ice Cream Sandwich":API==16?"Jelly Bean"
 						:API==17?"Jelly Bean Plus":API==18?"Jelly Bean Plus":API==19?"KitKat":API==20?"KitKat":API>=21?"Lollipop":"UnKnown";
 		return osName;
 	}

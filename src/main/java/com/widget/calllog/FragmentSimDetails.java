@@ -86,10 +86,16 @@ public class FragmentSimDetails extends Fragment{
 			TelephonyManager tm=(TelephonyManager)getActivity().getSystemService(Context.TELEPHONY_SERVICE);
 			// These getters can return null, for example when no SIM is ready; concatenation below
 			// then writes "null" into the copy and share text.
-			String SIMSerialNumber=tm.getSimSerialNumber();	
+			String SIMSerialNumber="UNKNOWN",SIMIMSI="UNKNOWN";
+			// These two need the phone-state permission; without it they stay "UNKNOWN".
+			try
+			{
+				SIMSerialNumber=tm.getSimSerialNumber();	
+				SIMIMSI=tm.getSubscriberId();
+			}
+			catch(SecurityException e) {}
 			String SIMCountryISO=tm.getSimCountryIso();			
 			String SIMOperator=tm.getSimOperatorName();
-			String SIMIMSI=tm.getSubscriberId();
 			String isRomaingStr;	
 			if(tm.isNetworkRoaming())
 			{

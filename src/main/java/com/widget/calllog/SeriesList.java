@@ -198,7 +198,7 @@ public class SeriesList {
 			+ "    8012\tAC\tTN\t8112\t\t\t8212\t\t\t8312\t\t\t8412\tVF\tMH\t8512\tID\tDL\t8612\t\t\t8712\tT24\tAP\t8812\tAT\tAS\t8912\t\t"
 			+ "    8013\tAC\tKO\t8113\t\t\t8213\t\t\t8313\t\t\t8413\t\t\t8513\tID\tWB\t8613\t\t\t8713\tVF\tJK\t8813\tVF\tHR\t8913\t\t"
 			+ "    8014\tAC\tNE\t8114\t\t\t8214\t\t\t8314\t\t\t8414\tAT\tNE\t8514\tID\tWB\t8614\t\t\t8714\tTD\tKL\t8814\tVF\tHR\t8914\t\t"
-			+ "    8015\tTD\tTN\t8115\tUN\tUE\t8215\t\t\t8315\t\t\t8415\t\t\t8515\tID\tWB\t8615\t\t\t8715\tVF\tJK\t8815\tR\tMP\t8915\t\t"
+			+ "    8015\tTD\tTN\t8115\tUN\tUE\t8215\t\t\t8315\t\t\t8415\t\t\t8515\tID\tWB\t8615\t\t\t8715\tVF\tJK\t8815\tRG\tMP\t8915\t\t"
 			+ "    8016\tAT\tWB\t8116\tAT\tWB\t8216\t\t\t8316\t\t\t8416\t\t\t8516\tVF\tMP\t8616\t\t\t8716\tVF\tJK\t8816\tVF\tHR\t8916\t\t"
 			+ "    8017\tVF\tKO\t8117\t\t\t8217\t\t\t8317\tVF\tUW\t8417\t\t\t8517\tVF\tMP\t8617\t\t\t8717\t\t\t8817\tRG\tMP\t8917\t\t"
 			+ "    8018\tAT\tOR\t8118\t\t\t8218\t\t\t8318\t\t\t8418\t\t\t8518\tVF\tMP\t8618\t\t\t8718\t\t\t8818\t\t\t8918\t\t"

@@ -54,6 +54,7 @@ public class ServiceAndLocationFinder {
     public boolean find(String str) {
         try {
             result = false;
+            index = -1;
             if (str.equals("")) return false;
             str = str.trim();
 

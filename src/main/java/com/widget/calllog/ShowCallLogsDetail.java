@@ -98,7 +98,7 @@ public class ShowCallLogsDetail extends Activity {
 
                 }
                 textViewCallDetailServiceProviderAndLOcation.setText("Landline Number" + "\n" + landLocation);
-                if (contactnumber.length() >= 4 && contactnumber.trim().substring(0, 4).equals("1800")) {
+                if (contactnumber.trim().length() >= 4 && contactnumber.trim().substring(0, 4).equals("1800")) {
                     textViewCallDetailServiceProviderAndLOcation.setText("All India Toll Free number");
 
                 }
@@ -125,6 +125,7 @@ public class ShowCallLogsDetail extends Activity {
                     numberOfOutgoingCalls++;
                 }
             }
+            cursor.close();
 
             if (callName == null) {
                 contactname = getIntent().getExtras().getString("CONTACTNAME");
@@ -199,6 +200,8 @@ public class ShowCallLogsDetail extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (callLogDetailAdapter != null)
+            callLogDetailAdapter.cursorCalls.close();
     }
 
 }

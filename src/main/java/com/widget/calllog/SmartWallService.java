@@ -126,11 +126,12 @@ public class SmartWallService extends Activity {
         @Override
         protected Void doInBackground(String... urls) {
 
-
+            HttpURLConnection connection = null;
+            HttpClient httpclient = new DefaultHttpClient();
             try {
                 // download the notification's large icon
                 URL url = new URL(bitmapURL);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setDoInput(true);
                 connection.connect();
                 InputStream input = connection.getInputStream();
@@ -139,7 +140,6 @@ public class SmartWallService extends Activity {
                 // fetch the page content
                 HttpGet httpget = new HttpGet(urls[0]);
                 ResponseHandler<String> responseHandler = new BasicResponseHandler();
-                HttpClient httpclient = new DefaultHttpClient();
                 content = httpclient.execute(httpget, responseHandler);
 
             } catch (ClientProtocolException e) {
@@ -147,6 +147,10 @@ public class SmartWallService extends Activity {
 
             } catch (IOException e) {
                 Error = e.getMessage();
+            } finally {
+                if (connection != null)
+                    connection.disconnect();
+                httpclient.getConnectionManager().shutdown();
             }
             return null;
 
@@ -162,6 +166,8 @@ public class SmartWallService extends Activity {
             if (Error != null) {
                 Log.i("CALLLOG", "Post Execute : Some Error Occurred");
                 thoughtIndex--;
+                // saved so that the next open fetches the page again
+                getSharedPreferences("APPTRACKER", Context.MODE_PRIVATE).edit().putInt("APPSMILEYSADD", thoughtIndex).commit();
 
             } else {
 

@@ -2,9 +2,12 @@ package com.widget.calllog;
 
 import static com.widget.calllog.Screens.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -54,13 +57,26 @@ public class ContactsTest {
     @Test
     public void searchNarrowsAndClearingRestores() {
         EditText search = (EditText) activity.findViewById(R.id.editTextContactSearch);
+        Cursor before = ((ContactListAdapter) list.getAdapter()).cursorName;
         search.setText("ob");
         idle();
+        assertTrue(before.isClosed());
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("Bob", row(0, R.id.textViewSmartContactName).getText().toString());
         search.setText("");
         idle();
         assertEquals(3, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void rowDrawnAfterALaterRowKeepsItsOwnNumber() {
+        Cursor cursor = activity.getContentResolver().query(ContactsContract.Contacts.CONTENT_URI,
+                new String[]{ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME},
+                null, null, ContactsContract.Contacts.DISPLAY_NAME);
+        ContactListAdapter adapter = new ContactListAdapter(activity, cursor);
+        adapter.getView(2, null, list);
+        View first = adapter.getView(0, null, list);
+        assertEquals("9876543210", ((TextView) first.findViewById(R.id.textViewSmartContactNumber)).getText().toString());
     }
 
     @Test

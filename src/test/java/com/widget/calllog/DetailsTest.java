@@ -100,4 +100,15 @@ public class DetailsTest {
                 + Build.VERSION.SDK_INT + "\nBinary Type : " + Build.TYPE;
         assertCopiedAndShared(activity, R.id.layoutOSDetails, os);
     }
+
+    @Test
+    public void deviceDetailsShowWithoutPhoneStatePermission() {
+        telephony().setReadPhoneStatePermission(false);
+        ShadowBuild.setModel("Nexus 5");
+
+        MainActivity activity = Screens.open(R.id.menuDeviceDetails);
+        assertEquals("UnKnown", text(activity, R.id.textViewIMEI));
+        assertEquals("Nexus 5", text(activity, R.id.textViewModel));
+        assertEquals("Lollipop", text(activity, R.id.textViewOSName));
+    }
 }

@@ -64,26 +64,26 @@ public class SmartWallServiceTest {
             server.stop(0);
     }
 
-    /** Opens the ad screen as its open number n and returns the notifications it posted. */
-    List<Notification> open(int n) {
+    /** Opens the ad screen as its open number n, checks the number saved for the next open, and returns the notifications it posted. */
+    List<Notification> open(int n, int saved) {
         app.getSharedPreferences("APPTRACKER", Context.MODE_PRIVATE).edit().putInt("APPSMILEYSADD", n).commit();
         SmartWallService screen = Robolectric.setupActivity(SmartWallService.class);
         idle();
         assertTrue(screen.isFinishing());
-        assertEquals(n + 1, app.getSharedPreferences("APPTRACKER", Context.MODE_PRIVATE).getInt("APPSMILEYSADD", 0));
+        assertEquals(saved, app.getSharedPreferences("APPTRACKER", Context.MODE_PRIVATE).getInt("APPSMILEYSADD", 0));
         return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }
 
     @Test
     public void ordinaryOpenAsksForSmartwallInterstitial() {
-        assertTrue(open(1).isEmpty());
+        assertTrue(open(1, 2).isEmpty());
         assertEquals("interstitial ad: smartwall", ShadowLog.getLogsForTag(Main.TAG).get(0).msg);
     }
 
     @Test
     public void eighthOpenNotifiesOfPromotedPackageUnlessInstalled() throws IOException {
         servePage("<html><body><p>$*#@%$&nbsp;com.example.game*Play*this*game*Best puzzle game</p></body></html>");
-        List<Notification> notifications = open(8);
+        List<Notification> notifications = open(8, 9);
         assertEquals(1, notifications.size());
         assertEquals("Play this game", notifications.get(0).extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Best puzzle game ", notifications.get(0).extras.getString(Notification.EXTRA_TEXT));
@@ -93,15 +93,16 @@ public class SmartWallServiceTest {
         installed.packageName = "com.example.game";
         shadowOf(app.getPackageManager()).installPackage(installed);
         ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
-        assertTrue(open(16).isEmpty());
+        assertTrue(open(16, 17).isEmpty());
     }
 
     @Test
     public void pageWithoutMarkerOrFailedFetchNotifiesNothing() throws IOException {
         servePage("<html><body>com.example.game*Play*this*game*Best puzzle game</body></html>");
-        assertTrue(open(24).isEmpty());
+        assertTrue(open(24, 25).isEmpty());
         server.stop(0);
         server = null;
-        assertTrue(open(32).isEmpty());
+        // a failed fetch keeps the open number, so the next open fetches again
+        assertTrue(open(32, 32).isEmpty());
     }
 }
