@@ -177,11 +177,11 @@ public class FragmentDeviceDetails extends Fragment{
 	}
 	void shareDetails()
 	{
-		Intent localIntent = new Intent();
-		localIntent.setAction(Intent.ACTION_SEND);
-		localIntent.putExtra(Intent.EXTRA_TEXT, detailsToCopyOrShare);
-		localIntent.setType("text/plain");
-		startActivity(Intent.createChooser(localIntent, "Share Message"));
+		Intent intent = new Intent();
+		intent.setAction(Intent.ACTION_SEND);
+		intent.putExtra(Intent.EXTRA_TEXT, detailsToCopyOrShare);
+		intent.setType("text/plain");
+		startActivity(Intent.createChooser(intent, "Share Message"));
 	}
 
 	void copyDetails()

@@ -44,7 +44,7 @@ public class FragmentISDCodes extends Fragment{
 		// Suggestions appear after the first typed character.
 		autoCompleteTextCountry.setThreshold(1);
 		btnFindISDCode.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				findISDCodes();
 			}
 		});

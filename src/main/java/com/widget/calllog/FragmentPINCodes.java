@@ -50,7 +50,7 @@ public class FragmentPINCodes extends Fragment{
 		// Suggestions appear after the first typed character.
 		autoCompleteTextCityPIN.setThreshold(1);
 		btnFindPINCode.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				findPINCodes();
 			}
 		});

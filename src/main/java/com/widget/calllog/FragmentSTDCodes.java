@@ -46,7 +46,7 @@ public class FragmentSTDCodes extends Fragment{
 		autoCompleteTextCitySTD.setThreshold(1);
 		
 		btnFindSTDCode.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				findSTDCode();
 			}
 		});

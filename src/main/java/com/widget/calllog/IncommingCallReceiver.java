@@ -103,7 +103,7 @@ public class IncommingCallReceiver extends BroadcastReceiver{
 				timer= new CountDownTimer(20000, 1000) {
 
 					@Override
-					public void onTick(long arg0) {
+					public void onTick(long millisUntilFinished) {
 						toast.show();
 
 					}

@@ -48,15 +48,15 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
                 LinearLayout inCallLinearLayout = (LinearLayout) mInflater
                         .inflate(R.layout.call_screen, null);
 
-                TextView localTextView = (TextView) inCallLinearLayout
+                TextView textViewCallScreen = (TextView) inCallLinearLayout
                         .findViewById(R.id.textViewCallScreen);
-                localTextView.setGravity(Gravity.CENTER_HORIZONTAL);
+                textViewCallScreen.setGravity(Gravity.CENTER_HORIZONTAL);
 
-                ImageView localImageView = (ImageView) inCallLinearLayout
+                ImageView imageViewCallScreen = (ImageView) inCallLinearLayout
                         .findViewById(R.id.imageViewCallScreen);
 
-                localTextView.setTextColor(Color.BLUE);
-                localTextView.setTextSize(15);
+                textViewCallScreen.setTextColor(Color.BLUE);
+                textViewCallScreen.setTextSize(15);
 
                 intent.getStringExtra(TelephonyManager.EXTRA_STATE);
 
@@ -91,7 +91,7 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
                     locationFound = serviceAndLocationFinder.trimmedLocation;
 
 
-                    localImageView.setImageResource(serviceAndLocationFinder
+                    imageViewCallScreen.setImageResource(serviceAndLocationFinder
                             .getImage());
 
                     mobileNumberProvider = serviceAndLocationFinder.networkProviderName;
@@ -104,7 +104,7 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
 
                     if (isLandline) {
                         locationFound = serviceAndLocationFinder.landLineLocation + " Landline";
-                        localImageView.setImageResource(R.drawable.landline);
+                        imageViewCallScreen.setImageResource(R.drawable.landline);
 
                     }
 
@@ -112,9 +112,9 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
 
                 if (isMobileNumber) {
 
-                    localTextView.setText("Call to : " + mobileNumberProvider + " Number\n" + locationFound);
+                    textViewCallScreen.setText("Call to : " + mobileNumberProvider + " Number\n" + locationFound);
                 } else if (isLandline) {
-                    localTextView.setText(" Call to \n" + locationFound);
+                    textViewCallScreen.setText(" Call to \n" + locationFound);
                 }
 
                 boolean isTollFree = false;
@@ -122,7 +122,7 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
                 // Checked after the labels so the toll-free text replaces them. The length test
                 // uses the untrimmed number.
                 if ((outgoingNumber.length() >= 4) && outgoingNumber.trim().substring(0, 4).equals("1800")) {
-                    localTextView.setText("Calling  Toll Free Number");
+                    textViewCallScreen.setText("Calling  Toll Free Number");
                     isTollFree = true;
                 }
 
