@@ -34,7 +34,7 @@ public class FragmentSimDetails extends Fragment{
 	 * chosen action runs.
 	 */
 	String detailsToCopyOrShare;
-	boolean ifSIMDetailsLongClicked;
+	boolean ifSIMDetailsClicked;
 	String SIMDetails,networkDetails;
 	/**
 	 * Kept as a field so the choice listener, created before the dialog exists, can dismiss it.
@@ -265,7 +265,7 @@ public class FragmentSimDetails extends Fragment{
 				
 				// Set before the dialog opens because the dialog's actions only run later and read
 				// detailsToCopyOrShare at that time.
-				ifSIMDetailsLongClicked=true;
+				ifSIMDetailsClicked=true;
 				detailsToCopyOrShare=SIMDetails;	
 				
 				showChooserDialog();	
@@ -278,7 +278,7 @@ public class FragmentSimDetails extends Fragment{
 			@Override
 			public void onClick(View v) {
 				
-				ifSIMDetailsLongClicked=false;
+				ifSIMDetailsClicked=false;
 				detailsToCopyOrShare=networkDetails;	
 				
 				showChooserDialog();	

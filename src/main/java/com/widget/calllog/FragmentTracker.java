@@ -55,7 +55,7 @@ public class FragmentTracker extends Fragment{
 	 */
 	String[][] location = SeriesList.location;
 	String[][] netWorkProvider = SeriesList.netWorkProvider;
-	String phoneNumber = SeriesList.phoneNumber;
+	String numberSeries = SeriesList.numberSeries;
 	TextView textViewCountry;
 	TextView textViewISDCode;
 	/**
@@ -154,9 +154,9 @@ public class FragmentTracker extends Fragment{
 						loopExit=true;
 						result = false;
 					}
-				    // phoneNumber is read as whitespace-separated tokens; after a token equal to
+				    // numberSeries is read as whitespace-separated tokens; after a token equal to
 				    // the prefix, the next token goes to temp1.
-				    StringTokenizer tokenizer=new StringTokenizer(phoneNumber);
+				    StringTokenizer tokenizer=new StringTokenizer(numberSeries);
 				    while(tokenizer.hasMoreTokens()&&!loopExit){
 						if(tokenizer.nextToken().equalsIgnoreCase(firstFourDigits))
 						{

@@ -69,8 +69,8 @@ public class IncommingCallReceiver extends BroadcastReceiver{
 				}
 				else
 				{
-				boolean isISD=finder.isLAndLineNumber(phn_no);
-				if(isISD)
+				boolean isLandLine=finder.isLAndLineNumber(phn_no);
+				if(isLandLine)
 				{
 					landline=true;
 					location=finder.landLineLocation+" Landline";

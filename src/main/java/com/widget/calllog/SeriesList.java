@@ -1,7 +1,7 @@
 package com.widget.calllog;
 
 /**
- * The fields in phoneNumber do not come in fixed triples. In the 93xx and 94xx columns a record
+ * The fields in numberSeries do not come in fixed triples. In the 93xx and 94xx columns a record
  * has one code and no empty placeholder. For example, "9300\tMP\t9400\tKL" splits on tabs into
  * 9300, MP, 9400, KL. A reader that takes three tokens per record would give 9300 the circle 9400
  * and shift every later record, so start a new record at each four-digit token.
@@ -10,7 +10,7 @@ public class SeriesList {
 
     /**
      * Each row is {code, display name, company}. The code column is the only one whose values are
-     * all distinct, and it is what phoneNumber refers to. Codes are two letters except "T24", so a
+     * all distinct, and it is what numberSeries refers to. Codes are two letters except "T24", so a
      * code must not be read by fixed width.
      */
     static String[][] netWorkProvider = {{"AC" , "AIRCEL" , "Aircel Ltd." }, 
@@ -83,7 +83,7 @@ public class SeriesList {
 		"West Bengal Telecom Circle.","Customer Care (All Over India)."};
 	
 	// Tab-separated series records: four-digit prefix, operator code and circle code (either code may be missing).
-	static String phoneNumber = "9000\tAT\tAP\t9100\tLM\tAP\t9200\tTI\tMP\t9300\tMP\t9400\tKL\t9500\tAT\tTN\t9600\tAT\tTN\t9700\tAC\tAP\t9800\tAT\tWB\t9900\tAT\tKA"
+	static String numberSeries = "9000\tAT\tAP\t9100\tLM\tAP\t9200\tTI\tMP\t9300\tMP\t9400\tKL\t9500\tAT\tTN\t9600\tAT\tTN\t9700\tAC\tAP\t9800\tAT\tWB\t9900\tAT\tKA"
 			+ "          9001\tAT\tRJ\t9101\tLM\tAS\t9201\tTI\tMP\t9301\tMP\t9401\tAS\t9501\tAT\tPB\t9601\tAT\tGJ\t9701\tAT\tAP\t9801\tAT\tBR\t9901\tAT\tKA"
 			+ "          9002\tAT\tWB\t9102\tLM\tBR\t9202\tTI\tMP\t9302\tMP\t9402\tNE\t9502\tAT\tAP\t9602\tAT\tRJ\t9702\tID\tMU\t9802\tAC\tHR\t9902\tAT\tKA"
 			+ "          9003\tAT\tTN\t9103\tRG\tJK\t9203\tTI\tMP\t9303\tMP\t9403\tMH\t9503\tAT\tMH\t9603\tID\tAP\t9703\tVF\tAP\t9803\tAC\tPB\t9903\tAT\tKO"

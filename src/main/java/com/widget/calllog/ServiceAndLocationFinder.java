@@ -7,7 +7,7 @@ import java.util.StringTokenizer;
  * instance after find or isLAndLineNumber.
  */
 public class ServiceAndLocationFinder {
-    String phoneNumber = SeriesList.phoneNumber;
+    String numberSeries = SeriesList.numberSeries;
     String companyName = "";
     int index = -1;
     String networkProviderName = "NOTFOUND";
@@ -76,7 +76,7 @@ public class ServiceAndLocationFinder {
 
             // Token layout: for the 9301-9399 and 9401-9499 ranges a series key is followed by a
             // location code. Otherwise it is followed by a provider code and then a location code.
-            StringTokenizer strTok = new StringTokenizer(phoneNumber);
+            StringTokenizer strTok = new StringTokenizer(numberSeries);
             while (strTok.hasMoreTokens()) {
                 String temp = strTok.nextToken();
 

@@ -37,7 +37,7 @@ public class SmartWallService extends Activity {
     String Error;
     boolean app_installed = false;
     NotificationManager notificationManager;
-    int thoughtIndex = 0;
+    int launchCount = 0;
     PackageManager packageManager;
     String packageNmae = "";
     String notificationHeading = "";
@@ -61,15 +61,15 @@ public class SmartWallService extends Activity {
 
         notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
-        thoughtIndex = sharedPreferences.getInt("APPSMILEYSADD", 1);
+        launchCount = sharedPreferences.getInt("APPSMILEYSADD", 1);
 
         packageManager = getPackageManager();
 
-        Log.i("CALLLOG", "Thouht Index " + thoughtIndex);
+        Log.i("CALLLOG", "Thouht Index " + launchCount);
 
 
         // every 8th launch (below 65) fetches the promotion page, otherwise an interstitial ad is shown
-        if (thoughtIndex < 65 && thoughtIndex % 8 == 0) {
+        if (launchCount < 65 && launchCount % 8 == 0) {
             Log.i("CALLLOG", "Long Operation called");
             new LongOperation().execute(URL);//connect with url
 
@@ -91,8 +91,8 @@ public class SmartWallService extends Activity {
         }
 
 
-        thoughtIndex++;
-        editor.putInt("APPSMILEYSADD", thoughtIndex);
+        launchCount++;
+        editor.putInt("APPSMILEYSADD", launchCount);
         editor.commit();
     }
 
@@ -165,9 +165,9 @@ public class SmartWallService extends Activity {
 
             if (Error != null) {
                 Log.i("CALLLOG", "Post Execute : Some Error Occurred");
-                thoughtIndex--;
+                launchCount--;
                 // saved so that the next open fetches the page again
-                getSharedPreferences("APPTRACKER", Context.MODE_PRIVATE).edit().putInt("APPSMILEYSADD", thoughtIndex).commit();
+                getSharedPreferences("APPTRACKER", Context.MODE_PRIVATE).edit().putInt("APPSMILEYSADD", launchCount).commit();
 
             } else {
 
