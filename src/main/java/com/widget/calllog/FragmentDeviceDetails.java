@@ -66,15 +66,14 @@ public class FragmentDeviceDetails extends Fragment{
 		String manufacturer,model,brand,hardware,version,binryType,osName;
 		String phoneType="UnKnown";
 		int phoneTypeValue=tm.getPhoneType();
-		// The values 0, 1 and 2 are TelephonyManager's PHONE_TYPE_NONE, PHONE_TYPE_GSM and
-		// PHONE_TYPE_CDMA. Any other type, such as SIP, keeps "UnKnown".
+		// Any other type, such as SIP, keeps "UnKnown".
 		switch(phoneTypeValue)
 		{
-		case 0:phoneType="UnKnown";
+		case TelephonyManager.PHONE_TYPE_NONE:phoneType="UnKnown";
 		break;
-		case 1:phoneType="GSM";
+		case TelephonyManager.PHONE_TYPE_GSM:phoneType="GSM";
 		break;
-		case 2:phoneType="CDMA";
+		case TelephonyManager.PHONE_TYPE_CDMA:phoneType="CDMA";
 		break;
 		}
 		int buildVersion;

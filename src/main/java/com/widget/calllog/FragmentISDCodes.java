@@ -72,8 +72,8 @@ public class FragmentISDCodes extends Fragment{
     		// Uppercased before the numeric test and lookup, so ISDCodes always receives
     		// upper-case names.
     		countryName = countryName.toUpperCase();
-    		// 0 is View.VISIBLE. The result area appears only after input passes both checks.
-    		layoutISDResult.setVisibility(0);
+    		// The result area appears only after input passes both checks.
+    		layoutISDResult.setVisibility(View.VISIBLE);
     		if(SupportMethods.isNumeric(countryName))
     		{
     			country = isdCodeObject.getCountryName(countryName);

@@ -96,7 +96,7 @@ public class FragmentPINCodes extends Fragment{
     			 pinCode=pinCodeObject.getPinCode(inputPullData);
     			 ifCity = true;
     		}
-    		layoutPINResult.setVisibility(0);
+    		layoutPINResult.setVisibility(View.VISIBLE);
     		// A "NOT FOUND" result only adds a toast. The result lines are still filled in and
     		// shown.
     		if(cityName.equals("NOT FOUND") || pinCode.equals("NOT FOUND"))

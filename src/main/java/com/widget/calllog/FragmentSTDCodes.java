@@ -89,7 +89,7 @@ public class FragmentSTDCodes extends Fragment{
     			STDCode  = stdCodeObject.getCode(inputPull);
     			ifCity = true;
     		}
-    		layoutSTDResult.setVisibility(0);
+    		layoutSTDResult.setVisibility(View.VISIBLE);
     		// textViewCitySTD always echoes the input and textViewSTDCode shows the result. Only
     		// the labels follow the lookup direction.
     		if(ifCity)

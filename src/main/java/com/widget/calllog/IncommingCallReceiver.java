@@ -26,7 +26,7 @@ public class IncommingCallReceiver extends BroadcastReceiver{
 	@Override
 	public void onReceive(Context mContext, Intent intent) {
 			
-		SharedPreferences shfObject= mContext.getSharedPreferences("MOBILETRACKER", 0);
+		SharedPreferences shfObject= mContext.getSharedPreferences("MOBILETRACKER", Context.MODE_PRIVATE);
 		// When SHOWINCALL is false nothing below runs, including the alarm rescheduling; it
 		// defaults to true when never set.
 		boolean show= shfObject.getBoolean("SHOWINCALL", true);

@@ -65,8 +65,8 @@ public class ServiceAndLocationFinder {
 
             if (str.length() < 4)
                 return false;
-            // Rejects numbers whose first digit is below '7' (char 55).
-            if (str.charAt(0) < 55)
+            // Rejects numbers whose first digit is below '7'.
+            if (str.charAt(0) < '7')
                 return false;
             // The first four digits form the series key.
             String str1 = "";

@@ -116,11 +116,11 @@ public class ShowCallLogsDetail extends Activity {
                                 .getColumnIndex(android.provider.CallLog.Calls.CACHED_NAME));
 
 
-                if (type == 1) {
+                if (type == android.provider.CallLog.Calls.INCOMING_TYPE) {
                     incomingDuration = incomingDuration + duration;
                     numberOfIncomingCalls++;
                 }
-                if (type == 2) {
+                if (type == android.provider.CallLog.Calls.OUTGOING_TYPE) {
                     outgoingDuration = outgoingDuration + duration;
                     numberOfOutgoingCalls++;
                 }

@@ -75,7 +75,7 @@ public class SmartWallService extends Activity {
 
         } else {
             try {
-                if (Build.VERSION.SDK_INT >= 7 && !app_installed) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR_MR1 && !app_installed) {
                     AdConfig.setAppId(0);
                     AdConfig.setApiKey("YOUR_API_KEY");
                     AdConfig.setCachingEnabled(false);
