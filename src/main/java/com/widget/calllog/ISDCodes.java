@@ -17,11 +17,9 @@ public class ISDCodes {
 		isdHashTable = new Hashtable<String, String>();
 		countryHashTable = new Hashtable<String, String>();
 
-		String str;
-		String str2;
 		int index = 0;
-		String tmp= "";
-		String str_isd="";
+		String countryName;
+		String isdCode;
 		
 		StringTokenizer tok = new StringTokenizer(isdCodes);
 
@@ -30,21 +28,19 @@ public class ISDCodes {
 		countries = new String[239];
 
 		while (tok.hasMoreTokens()) {
-			str = tok.nextToken();
-			str2 = tok.nextToken();
+			countryName = tok.nextToken();
+			isdCode = tok.nextToken();
 
-			tmp = str;
-			str_isd = str2;
 			// store it to hashtable to get the ISD code from country.
-			tmp = tmp.toUpperCase();
+			countryName = countryName.toUpperCase();
 			// Names are upper-cased before storing, so getISDCode only matches upper-case input;
 			// codes are stored as given.
-			isdHashTable.put(tmp, str_isd); 
+			isdHashTable.put(countryName, isdCode); 
 			// store it to hashtable to get the Country Name from ISD code.
 
-			countryHashTable.put(str_isd, tmp); 
+			countryHashTable.put(isdCode, countryName); 
 			// put the countries in the list, too.
-			countries[index++] = tmp;
+			countries[index++] = countryName;
 
 		}
 		
@@ -56,14 +52,14 @@ public class ISDCodes {
 	 */
 	public String getCountryName(String code) {
 		if (countryHashTable.containsKey(code)) {
-			return ((String) (countryHashTable.get(code)));
+			return countryHashTable.get(code);
 		}
 		return "NOT FOUND";
 	}
 
 	public String getISDCode(String countryName) {
 		if (isdHashTable.containsKey(countryName)) {
-			return ((String) (isdHashTable.get(countryName)));
+			return isdHashTable.get(countryName);
 		} else {
 			return "NOT FOUND";
 		}

@@ -34,9 +34,8 @@ public class IncommingCallReceiver extends BroadcastReceiver{
 		{
 		try
 		{
-			Context context=mContext;
 			//Inflate the layout for the toast to get LinearLayout
-			LayoutInflater inflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			LayoutInflater inflater=(LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			LinearLayout callLayout =(LinearLayout) inflater.inflate(R.layout.call_screen, null);
 			TextView tView=(TextView) callLayout.findViewById(R.id.textViewCallScreen);
 			tView.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -46,7 +45,7 @@ public class IncommingCallReceiver extends BroadcastReceiver{
 			String state = intent.getStringExtra("state");
 			String location="";
 			String provider="";
-			toast=new Toast(context);
+			toast=new Toast(mContext);
 			toast.setView(callLayout);
 			toast.setGravity(Gravity.BOTTOM, 0, 50);
 			if(state.equals(TelephonyManager.EXTRA_STATE_RINGING)){

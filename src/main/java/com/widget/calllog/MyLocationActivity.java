@@ -188,9 +188,7 @@ public class MyLocationActivity extends FragmentActivity {
 	 */
 	public  boolean isGPSEnabled(){
 		
-		 String serviceString = LOCATION_SERVICE;
-		 
-		 LocationManager objLocationManager = (LocationManager) getSystemService(serviceString);
+		 LocationManager objLocationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
 
 		 isGPSenabled = objLocationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
 		 

@@ -26,9 +26,6 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
     static CountDownTimer timer = null;
     Toast toast;
 
-    public OutgoingCallReceiver() {
-    }
-
     @Override
     public void onReceive(Context mContext, Intent intent) {
 

@@ -133,12 +133,10 @@ public class ServiceAndLocationFinder {
     public int getImage() {
 
         try {
-            int indicomImage = R.drawable.indicom;
-
             if (index == -1)
                 return R.drawable.landline;
             else if (index == -2)
-                return indicomImage;
+                return R.drawable.indicom;
             else if (index == -3)
                 return R.drawable.rel;
             else if (index == -4)
@@ -176,7 +174,7 @@ public class ServiceAndLocationFinder {
             else if (netWorkProvider[index][0].equals("TD"))
                 return R.drawable.docomo;
             else if (netWorkProvider[index][0].equals("TI"))
-                return indicomImage;
+                return R.drawable.indicom;
             else if (netWorkProvider[index][0].equals("UN"))
                 return R.drawable.uni;
             else if (netWorkProvider[index][0].equals("VC"))
