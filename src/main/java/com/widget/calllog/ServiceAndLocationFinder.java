@@ -69,9 +69,9 @@ public class ServiceAndLocationFinder {
             if (str.charAt(0) < '7')
                 return false;
             // The first four digits form the series key.
-            String str1 = "";
+            String firstFourDigits = "";
             for (int i = 0; i < 4; i++) {
-                str1 = str1 + str.charAt(i);
+                firstFourDigits = firstFourDigits + str.charAt(i);
             }
 
             // Token layout: for the 9301-9399 and 9401-9499 ranges a series key is followed by a
@@ -80,11 +80,11 @@ public class ServiceAndLocationFinder {
             while (strTok.hasMoreTokens()) {
                 String temp = strTok.nextToken();
 
-                if (temp.equalsIgnoreCase(str1)) {
+                if (temp.equalsIgnoreCase(firstFourDigits)) {
                     temp = strTok.nextToken();
                     // -3 and -4 mark the fixed ranges; -5 means the provider is looked up in
                     // netWorkProvider.
-                    index = checkIfFixed(str1);
+                    index = checkIfFixed(firstFourDigits);
                     if (index == -1)
                         return false;
 
